@@ -1,0 +1,12 @@
+package ballerina.yaml_0046parser._0.constants.function_types;
+
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $appendData_definedProperties {
+    /**
+     * The type of the default-value function that global_vars.$appendData_definedProperties holds.
+     */
+    public static BFunctionType v = new BFunctionType();
+
+    private $appendData_definedProperties() {}
+}
